@@ -13,7 +13,6 @@ class OpSignum : ConstMediaAction {
         val number = OperatorUtils.getDouble(args, 0, argc)
         // Yields -1.0, 0.0 or 1.0; for example -3.7 gives -1.0. NaN and negative zero are returned
         // unchanged.
-        val signum: Double = Math.signum(number)
-        return listOf(DoubleIota(signum))
+        return listOf(DoubleIota(Math.signum(number)))
     }
 }
